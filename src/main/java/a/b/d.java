@@ -89,7 +89,7 @@ public final class d {
     public static final int abc_text_size_subtitle_material_toolbar = 2131034847;
     public static final int abc_text_size_title_material = 2131034848;
     /**
-     * The next value after 2131034849 is 2131034855, five numbers further on. Neighbouring names
+     * The next value after 2131034849 is 2131034855, six numbers further on. Neighbouring names
      * are therefore not always one apart, so look up each value by its name rather than by adding
      * an offset.
      */
